@@ -1,0 +1,8 @@
+// Stand-in for the game's Material.
+package net.minecraft.block.material;
+
+public class Material
+{
+	/** Iron. */
+	public static final Material field_151573_f = new Material();
+}
