@@ -134,6 +134,30 @@ public class ExosSimpleSteelTest
 	}
 
 	@Test
+	public void craftingGridsMakeTheRecipesResultsWhereverTheShapeSits()
+	{
+		Item i = Items.field_151042_j, c = Items.field_151044_h, s = steelIngot, w = Items.field_151055_y;
+		ItemStack raw = GameRegistry.craft(i, i, i, i, c, i, i, i, i);
+		assertSame(rawsteelIngot, raw.func_77973_b());
+		assertEquals(8, raw.count);
+		assertSame(steelBlock.item, GameRegistry.craft(s, s, s, s, s, s, s, s, s).func_77973_b());
+		ItemStack ingots = GameRegistry.craft(null, null, null, null, steelBlock.item, null, null, null, null);
+		assertSame(steelIngot, ingots.func_77973_b());
+		assertEquals(9, ingots.count);
+		assertSame(steelShears, GameRegistry.craft(null, null, null, null, s, null, null, null, s).func_77973_b());
+		assertSame(steelPickaxe, GameRegistry.craft(s, s, s, null, w, null, null, w, null).func_77973_b());
+		assertSame(steelBoots, GameRegistry.craft(null, null, null, s, null, s, s, null, s).func_77973_b());
+		assertNull(GameRegistry.craft(i, i, i, i, null, i, i, i, i));
+	}
+
+	@Test
+	public void smeltingRawSteelGivesASteelIngotAnd5Experience()
+	{
+		assertSame(steelIngot, GameRegistry.smelting.get(rawsteelIngot).func_77973_b());
+		assertEquals(5.0F, GameRegistry.smeltingExperience.get(rawsteelIngot), 0);
+	}
+
+	@Test
 	public void tabShowsTheSteelChestplate()
 	{
 		assertEquals("tabexosteel", tabexosteel.label);

@@ -10,6 +10,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
 
 public class Loader
 {
@@ -51,6 +53,15 @@ public class Loader
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet())
 		{
 			System.out.println(entry.getKey() + " " + entry.getValue().func_149739_a() + " " + entry.getValue().texture);
+		}
+		for (IRecipe recipe : GameRegistry.recipes)
+		{
+			System.out.println("recipe: " + recipe.result().count + " " + recipe.result().func_77973_b().func_77658_a());
+		}
+		for (Map.Entry<Item, ItemStack> entry : GameRegistry.smelting.entrySet())
+		{
+			System.out.println("smelting: " + entry.getKey().func_77658_a() + " -> " + entry.getValue().func_77973_b().func_77658_a()
+					+ ", " + GameRegistry.smeltingExperience.get(entry.getKey()) + " experience");
 		}
 	}
 }
