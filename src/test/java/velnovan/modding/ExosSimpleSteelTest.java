@@ -6,6 +6,7 @@ import static velnovan.modding.ExosSimpleSteel.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -163,5 +164,27 @@ public class ExosSimpleSteelTest
 		assertEquals("tabexosteel", tabexosteel.label);
 		assertNotNull(steelChestplate);
 		assertSame(steelChestplate, tabexosteel.func_78016_d());
+	}
+
+	@Test
+	public void everyTextureTheModNamesShipsAndEveryNameHasEnglish() throws Exception
+	{
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/ess/lang/en_US.lang"));
+		List<String> textures = new ArrayList<String>();
+		for (Item item : GameRegistry.items.values())
+		{
+			textures.add(item.texture.replace(":", ":textures/items/") + ".png");
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"));
+		}
+		textures.add(steelBlock.texture.replace(":", ":textures/blocks/") + ".png");
+		textures.add(steelHelmet.getArmorTexture(new ItemStack(steelHelmet), null, 0, null));
+		textures.add(steelLeggings.getArmorTexture(new ItemStack(steelLeggings), null, 2, null));
+		for (String texture : textures)
+		{
+			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(":", "/")));
+		}
+		assertNotNull(lang.getProperty(steelBlock.func_149739_a() + ".name"));
+		assertNotNull(lang.getProperty("itemGroup." + tabexosteel.label));
 	}
 }
