@@ -97,7 +97,7 @@ public class ExosSimpleSteelTest
 			assertSame(steelArmorMaterial, piece.material);
 			assertEquals(type, piece.field_77881_a);
 			assertEquals(protection[type], piece.protection);
-			assertEquals("ec:textures/models/armor/steel_layer_" + (type == 2 ? 2 : 1) + ".png",
+			assertEquals("ess:textures/models/armor/steel_layer_" + (type == 2 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, type, null));
 		}
 	}

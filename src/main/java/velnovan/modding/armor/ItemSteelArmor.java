@@ -24,9 +24,9 @@ public class ItemSteelArmor extends ItemArmor
 		// first layer.
 		if (field_77881_a == 2)
 		{
-			return "ec:textures/models/armor/steel_layer_2.png";
+			return "ess:textures/models/armor/steel_layer_2.png";
 		}
-		return "ec:textures/models/armor/steel_layer_1.png";
+		return "ess:textures/models/armor/steel_layer_1.png";
 	}
 
 	/**
