@@ -19,7 +19,7 @@ public class ItemSteelAxe extends ItemAxe
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		return repair.func_77969_a(new ItemStack(ExosSimpleSteel.steelIngot)) ? true : super.func_82789_a(toRepair,
+		return repair.func_77969_a(new ItemStack(ExosSimpleSteel.steelIngot)) || super.func_82789_a(toRepair,
 				repair);
 	}
 }
