@@ -154,7 +154,7 @@ public class ExosSimpleSteel
 		@Override
 		public Item func_78016_d()
 		{
-			return new ItemStack(steelChestplate).func_77973_b();
+			return steelChestplate;
 		}
 	};
 }
