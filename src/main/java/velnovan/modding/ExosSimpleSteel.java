@@ -96,10 +96,10 @@ public class ExosSimpleSteel
 		steelShears = new ItemSteelShears(steelToolMaterial).func_77655_b("Steel_Shears").func_111206_d("ess:steel_shears").func_77637_a(tabexosteel);
 		steelBlock = new SteelBlock(Material.field_151573_f).func_149663_c("Steel_Block").func_149658_d("ess:steel_block").func_149647_a(tabexosteel);
 
-		// Registry names are the unlocalized names without their "item."/"tile." prefix
-		GameRegistry.registerItem(rawsteelIngot, rawsteelIngot.func_77658_a().substring(5));
+		// Registry names are the unlocalized names without their "item."/"tile." prefix.
 		// For example, "item.Steel_Ingot" becomes "Steel_Ingot". Changing an unlocalized name
 		// therefore also changes the registry name.
+		GameRegistry.registerItem(rawsteelIngot, rawsteelIngot.func_77658_a().substring(5));
 		GameRegistry.registerItem(steelIngot, steelIngot.func_77658_a().substring(5));
 		GameRegistry.registerItem(steelHelmet, steelHelmet.func_77658_a().substring(5));
 		GameRegistry.registerItem(steelChestplate, steelChestplate.func_77658_a().substring(5));
